@@ -1,0 +1,13 @@
+package net.mcreator.easycoordinates.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+
+public class QewrgfqegProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("") + (new DecimalFormat("##.##").format((entity.m_20186_())));
+	}
+}
