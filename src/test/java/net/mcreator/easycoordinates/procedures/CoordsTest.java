@@ -9,9 +9,9 @@ public class CoordsTest {
 	@Test
 	public void givesEachCoordinateAsText() {
 		Entity entity = new Entity(1.456, 64, -3.5);
-		assertEquals("1.46", CoordsUsloviiePokazaNalozhieniiaProcedure.execute(entity));
-		assertEquals("64", QewrgfqegProcedure.execute(entity));
-		assertEquals("-3.5", QwfvcqProcedure.execute(entity));
-		assertEquals("", QwfvcqProcedure.execute(null));
+		assertEquals("1.46", CoordsXProcedure.execute(entity));
+		assertEquals("64", CoordsYProcedure.execute(entity));
+		assertEquals("-3.5", CoordsZProcedure.execute(entity));
+		assertEquals("", CoordsZProcedure.execute(null));
 	}
 }

@@ -4,10 +4,10 @@ import java.text.DecimalFormat;
 
 import net.minecraft.world.entity.Entity;
 
-public class QwfvcqProcedure {
+public class CoordsYProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("") + (new DecimalFormat("##.##").format((entity.m_20189_())));
+		return ("") + (new DecimalFormat("##.##").format((entity.m_20186_())));
 	}
 }
